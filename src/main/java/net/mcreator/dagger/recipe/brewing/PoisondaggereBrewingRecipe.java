@@ -4,30 +4,31 @@ import net.mcreator.dagger.init.DaggerModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
-import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Registered on the event bus so the recipe is added when brewing recipes are collected.
+ * Registered on the mod bus so the recipe is added during common setup.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PoisondaggereBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
-	public static void init(RegisterBrewingRecipesEvent event) {
-		event.getBuilder().addRecipe(new PoisondaggereBrewingRecipe());
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new PoisondaggereBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		// Matches only the diamond dagger item; components on the stack are ignored.
-		return Ingredient.of(DaggerModItems.DIAMENTOWYSZTYLET.get()).test(input);
+		// Matches only the diamond dagger item; NBT on the stack is ignored.
+		return Ingredient.m_43929_(DaggerModItems.DIAMENTOWYSZTYLET.get()).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.of(Items.HONEY_BOTTLE).test(ingredient);
+		return Ingredient.m_43929_(Items.f_42787_).test(ingredient);
 	}
 
 	@Override
@@ -36,6 +37,6 @@ public class PoisondaggereBrewingRecipe implements IBrewingRecipe {
 		// pair; a mismatch yields EMPTY, meaning no brew.
 		if (this.isInput(input) && this.isIngredient(ingredient))
 			return new ItemStack(DaggerModItems.POISONDAGGER.get());
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 }

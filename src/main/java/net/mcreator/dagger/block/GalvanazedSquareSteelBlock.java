@@ -1,0 +1,10 @@
+package net.mcreator.dagger.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GalvanazedSquareSteelBlock extends Block {
+	public GalvanazedSquareSteelBlock() {
+		// A plain metal block.
+		super(Block.Properties.m_284310_().m_60978_(5f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.dagger.entity;
+
+import net.mcreator.dagger.init.DaggerModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class SteelEntity extends ThrowableItemProjectile {
+	public SteelEntity(EntityType<? extends SteelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The thrown steel is drawn as the steel ingot.
+	 */
+	@Override
+	protected Item m_7881_() {
+		return DaggerModItems.STEEL_INGOT.get();
+	}
+}

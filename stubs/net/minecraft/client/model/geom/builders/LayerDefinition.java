@@ -1,0 +1,14 @@
+// Stand-in of the game (Minecraft 1.20.1): a layer definition, which bakes to a model part.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+
+	public ModelPart m_171564_() {
+		return new ModelPart();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.20.1): the client's level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}

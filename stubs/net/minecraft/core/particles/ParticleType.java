@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.20.1): a particle type.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

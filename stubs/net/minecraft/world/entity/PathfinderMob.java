@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.20.1): a mob that finds its way.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Entity {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of the game (Minecraft 1.20.1): the game's own blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air");
+	public static final Block f_49999_ = register("oak_log");
+	public static final Block f_50053_ = register("jungle_leaves");
+
+	private static Block register(String name) {
+		Block block = new Block(Block.Properties.m_284310_());
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
+		return block;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge 47: a setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
