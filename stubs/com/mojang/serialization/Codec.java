@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper Codec: a unit codec, which decodes to a new value from its supplier.
+// Stand-in of Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

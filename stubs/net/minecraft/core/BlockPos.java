@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a block position.
+// Stand-in of the game.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

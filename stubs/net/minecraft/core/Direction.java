@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): the six directions and their steps.
+// Stand-in of the game.
 package net.minecraft.core;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): the extra data a menu is opened with.
+// Stand-in of the game.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a namespaced id.
+// Stand-in of the game.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a random source.
+// Stand-in of the game.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -6,18 +6,11 @@ import java.util.Random;
 public interface RandomSource {
 	float m_188501_();
 
-	int m_188503_(int bound);
+	default int m_188503_(int bound) {
+		return (int) (m_188501_() * bound);
+	}
 
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-		};
+		return new Random()::nextFloat;
 	}
 }

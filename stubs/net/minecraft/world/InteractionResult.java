@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): the result of using an item.
+// Stand-in of the game.
 package net.minecraft.world;
 
 public enum InteractionResult {

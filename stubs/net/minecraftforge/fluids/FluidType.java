@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: a fluid type.
+// Stand-in of Forge.
 package net.minecraftforge.fluids;
 
 public class FluidType {

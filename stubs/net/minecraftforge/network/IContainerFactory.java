@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: builds a menu from the window id, the player's inventory and the extra data.
+// Stand-in of Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: creates each entry from its supplier when its registry's RegisterEvent fires.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

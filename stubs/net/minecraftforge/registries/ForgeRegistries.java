@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: the registries the mod registers in.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -29,6 +29,5 @@ public class ForgeRegistries {
 		public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("tree_decorator_type");
 	}
 
-	/** In the order the game fires their registration. */
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, ENCHANTMENTS, MENU_TYPES, PARTICLE_TYPES, SOUND_EVENTS, Keys.TREE_DECORATOR_TYPES);
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: a registry, which holds what is registered in it by id.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

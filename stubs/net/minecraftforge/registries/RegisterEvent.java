@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: fired once for each registry, to register into it.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: a registered entry, there once its registry is filled.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): the humanoid model, built from a baked part.
+// Stand-in of the game.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): the client's level.
+// Stand-in of the game.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a particle at a position with a speed; nothing is drawn.
+// Stand-in of the game.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): what builds a particle of a type.
+// Stand-in of the game.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

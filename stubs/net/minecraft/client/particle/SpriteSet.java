@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): the sprites of a particle.
+// Stand-in of the game.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1, Forge 47): the render layer of each fluid.
+// Stand-in of the game.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

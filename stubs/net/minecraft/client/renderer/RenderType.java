@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a render layer, by name.
+// Stand-in of the game.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

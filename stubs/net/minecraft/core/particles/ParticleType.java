@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a particle type.
+// Stand-in of the game.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a particle type with no options.
+// Stand-in of the game.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

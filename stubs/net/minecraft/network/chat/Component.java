@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a text component.
+// Stand-in of the game.
 package net.minecraft.network.chat;
 
 public interface Component {

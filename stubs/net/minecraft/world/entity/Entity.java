@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): an entity of a type in a level.
+// Stand-in of the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): an entity type; nothing spawns entities here.
+// Stand-in of the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): the spawn category of an entity type.
+// Stand-in of the game.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a mob that finds its way.
+// Stand-in of the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a container menu of a menu type.
+// Stand-in of the game.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

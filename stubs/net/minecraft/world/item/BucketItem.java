@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1, Forge 47): a bucket of a fluid.
+// Stand-in of the game.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): the game's own items that the mod names.
+// Stand-in of the game.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): an item's rarity.
+// Stand-in of the game.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1, Forge 47): a music disc; a jukebox plays its sound.
+// Stand-in of the game.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

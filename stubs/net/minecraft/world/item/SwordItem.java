@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a sword; its damage is its own plus its tier's bonus, and its tier's ingredient repairs it.
+// Stand-in of the game.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a tool tier.
+// Stand-in of the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

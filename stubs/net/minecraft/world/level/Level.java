@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a level that holds blocks by position; where none is set, there is air.
+// Stand-in of the game.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

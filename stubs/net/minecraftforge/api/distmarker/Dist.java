@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: the physical side.
+// Stand-in of Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,8 +1,7 @@
-// Stand-in of Forge 47: the client events that register model layers and entity renderers; each keeps what is registered on it.
+// Stand-in of Forge.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -22,7 +21,7 @@ public class EntityRenderersEvent {
 	}
 
 	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			renderers.put(type, provider);

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: registers the provider of each particle type, built from its sprite set.
+// Stand-in of Forge.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: the brewing recipes; the game brews through getOutput.
+// Stand-in of Forge.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: a brewing recipe.
+// Stand-in of Forge.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: makes a menu type whose menu reads extra data.
+// Stand-in of Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

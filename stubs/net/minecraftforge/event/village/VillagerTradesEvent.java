@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: fired once for each profession, with its trades by level.
+// Stand-in of Forge.
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -7,20 +7,5 @@ import java.util.Map;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 
-public class VillagerTradesEvent {
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	private final VillagerProfession type;
-
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
-
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: marks an event listener.
+// Stand-in of Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: marks the mod's class and its event subscribers.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -13,10 +13,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Forge builds this class on load; each deferred register listens on the mod bus for its
- * registry's registration.
- */
 @Mod("dagger")
 public class DaggerMod {
 	public DaggerMod() {

@@ -1,11 +1,10 @@
-// Stand-in of the game (Minecraft 1.20.1): screen constructors by menu type, from which the game opens a menu's screen.
+// Stand-in of the game: the screen constructors by menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -18,12 +17,7 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> open(MenuType<M> type, Inventory inventory, Component title) {
-		return ((ScreenConstructor<M, AbstractContainerScreen<M>>) SCREENS.get(type)).m_96214_(type.create(0, inventory, new FriendlyByteBuf()), inventory, title);
-	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+	public interface ScreenConstructor<T, U> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

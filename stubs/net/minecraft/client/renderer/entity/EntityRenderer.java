@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): an entity renderer; nothing is drawn.
+// Stand-in of the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): what builds a renderer; its context bakes the model layers it holds.
+// Stand-in of the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -20,8 +20,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
 			return layers.get(layer).get().m_171564_();
 		}
 	}

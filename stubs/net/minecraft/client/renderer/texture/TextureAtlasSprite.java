@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a sprite, named by its texture.
+// Stand-in of the game.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

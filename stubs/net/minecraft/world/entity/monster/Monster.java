@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a hostile mob.
+// Stand-in of the game.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): two of the villager professions.
+// Stand-in of the game.
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {

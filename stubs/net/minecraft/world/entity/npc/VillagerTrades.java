@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a villager's trade listing.
+// Stand-in of the game.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

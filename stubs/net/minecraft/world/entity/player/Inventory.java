@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a player's inventory.
+// Stand-in of the game.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

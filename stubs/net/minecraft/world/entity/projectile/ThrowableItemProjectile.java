@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a thrown projectile drawn as its item.
+// Stand-in of the game.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,23 +1,8 @@
-// Stand-in of the game (Minecraft 1.20.1): an item used on a block.
+// Stand-in of the game.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-public class UseOnContext {
-	private final Level level;
-	private final BlockPos clickedPos;
-
-	public UseOnContext(Level level, BlockPos clickedPos) {
-		this.level = level;
-		this.clickedPos = clickedPos;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public BlockPos m_8083_() {
-		return clickedPos;
-	}
+public record UseOnContext(Level m_43725_, BlockPos m_8083_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): an ingredient that matches stacks of its items.
+// Stand-in of the game.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

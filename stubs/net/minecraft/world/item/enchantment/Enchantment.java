@@ -1,11 +1,10 @@
-// Stand-in of the game (Minecraft 1.20.1, Forge 47): an enchantment, as the enchanting table asks it.
+// Stand-in of the game.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	protected Enchantment(Enchantment.Rarity rarity) {
 	}
 
 	public abstract boolean canApplyAtEnchantingTable(ItemStack stack);

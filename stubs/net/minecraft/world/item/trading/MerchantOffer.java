@@ -1,45 +1,7 @@
-// Stand-in of the game (Minecraft 1.20.1): a villager's offer.
+// Stand-in of the game.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-public class MerchantOffer {
-	private final ItemStack baseCostA;
-	private final ItemStack result;
-	private final int maxUses;
-	private final int xp;
-	private final float priceMultiplier;
-
-	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
-	}
-
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
-	}
-
-	@Override
-	public String toString() {
-		return baseCostA + " for " + result + ", " + maxUses + " use(s), " + xp + " xp, " + priceMultiplier;
-	}
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a block with its default state.
+// Stand-in of the game.
 package net.minecraft.world.level.block;
 
 import java.util.function.ToIntFunction;

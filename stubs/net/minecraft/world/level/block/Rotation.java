@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a block rotation.
+// Stand-in of the game.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a fluid that flows.
+// Stand-in of the game.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

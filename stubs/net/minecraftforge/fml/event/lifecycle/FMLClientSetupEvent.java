@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: a setup event.
+// Stand-in of Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

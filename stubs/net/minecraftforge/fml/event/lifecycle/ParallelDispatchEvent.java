@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: a setup event; the game runs the work enqueued on it after it is posted.
+// Stand-in of Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

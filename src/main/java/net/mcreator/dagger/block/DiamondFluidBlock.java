@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class DiamondFluidBlock extends LiquidBlock {
 	public DiamondFluidBlock() {
-		// The source fluid is looked up lazily, since fluids register after blocks.
 		super(DaggerModFluids.DIAMOND_FLUID, Block.Properties.m_284310_().m_60910_().m_60978_(100f));
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class GalvanazedSquareSteelBlock extends Block {
 	public GalvanazedSquareSteelBlock() {
-		// A plain metal block.
 		super(Block.Properties.m_284310_().m_60978_(5f));
 	}
 }

@@ -4,8 +4,7 @@ import net.minecraft.world.level.block.Block;
 
 public class SteelDimentionPortalBlock extends Block {
 	public SteelDimentionPortalBlock() {
-		// No collision, unbreakable (strength -1) and lit at 15; nothing lights or enters the
-		// portal yet.
+		// Nothing lights or enters the portal yet.
 		super(Block.Properties.m_284310_().m_60910_().m_60978_(-1f).m_60953_(s -> 15));
 	}
 }

@@ -11,9 +11,6 @@ public class SteelEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	/**
-	 * The thrown steel is drawn as the steel ingot.
-	 */
 	@Override
 	protected Item m_7881_() {
 		return DaggerModItems.STEEL_INGOT.get();

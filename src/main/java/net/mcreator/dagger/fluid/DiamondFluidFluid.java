@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class DiamondFluidFluid extends ForgeFlowingFluid {
-	/**
-	 * Both variants share the type, the bucket and the block through these properties.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DaggerModFluidTypes.DIAMOND_FLUID_TYPE, DaggerModFluids.DIAMOND_FLUID, DaggerModFluids.FLOWING_DIAMOND_FLUID)
 			.bucket(DaggerModItems.DIAMOND_FLUID_BUCKET).block(() -> (LiquidBlock) DaggerModBlocks.DIAMOND_FLUID.get());
 

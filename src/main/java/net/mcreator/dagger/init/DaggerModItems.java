@@ -10,10 +10,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Items are registered under "dagger"; the daggers and the ingot without a class of their own are
- * plain items.
- */
 public class DaggerModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dagger");
 	public static final RegistryObject<Item> IRON_DAGGER = REGISTRY.register("iron_dagger", () -> new Item(new Item.Properties()));

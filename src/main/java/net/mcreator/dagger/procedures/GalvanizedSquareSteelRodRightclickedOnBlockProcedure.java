@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GalvanizedSquareSteelRodRightclickedOnBlockProcedure {
-	/**
-	 * Places the galvanized block on top of the clicked block, only where that spot is empty.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DaggerModBlocks.GALVANAZED_SQUARE_STEEL.get().m_49966_(), 3);

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): a layer definition, which bakes to a model part.
+// Stand-in of the game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -16,9 +16,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	/**
-	 * The model's shape is missing, so the mesh is a blank placeholder.
-	 */
+	// The shape is a blank placeholder.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}

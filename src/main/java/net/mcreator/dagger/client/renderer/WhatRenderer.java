@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 
 public class WhatRenderer extends MobRenderer<WhatEntity, ModelCustomModel<WhatEntity>> {
 	public WhatRenderer(EntityRendererProvider.Context context) {
-		// The layer must be registered in DaggerModModels before this renderer is built.
 		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class BagguiMenu extends AbstractContainerMenu {
-	/**
-	 * No slot layout is known, so the menu adds none.
-	 */
 	public BagguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DaggerModMenus.BAGGUI.get(), id);
 	}

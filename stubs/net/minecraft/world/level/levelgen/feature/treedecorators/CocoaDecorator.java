@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.20.1): the base of the mod's decorator; its own placing is not needed here.
+// Stand-in of the game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

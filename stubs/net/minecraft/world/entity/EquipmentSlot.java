@@ -1,6 +1,0 @@
-// Stand-in of the game (Minecraft 1.20.1): an equipment slot.
-package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-	MAINHAND
-}
