@@ -50,7 +50,7 @@ public class Main {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
-		// Load: find the @Mod class and the subscribers among the compiled classes, build the mod, fire its events.
+		// Load the mod as Forge does: build the @Mod class, register the subscribers, fire the events.
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
@@ -74,7 +74,7 @@ public class Main {
 			modBus.post(new RegisterEvent(registry, modId));
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(setup);
-			setup.runEnqueuedWork();
+			setup.work.forEach(Runnable::run);
 		}
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		layers.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
@@ -87,9 +87,9 @@ public class Main {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer: " + provider.m_174009_(context).getClass().getSimpleName()));
 		particles.providers.forEach((type, provider) -> {
-			TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-			Particle particle = ((ParticleProvider) provider.apply(random -> sprite)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0);
-			System.out.println(ForgeRegistries.PARTICLE_TYPES.getKey(type) + " particle: " + particle.getClass().getSimpleName());
+			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+			Particle particle = ((ParticleProvider) provider.apply(random -> new TextureAtlasSprite(id))).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+			System.out.println(id + " particle: " + particle.getClass().getSimpleName());
 		});
 		MenuScreens.SCREENS.forEach((type, screen) -> {
 			Inventory inventory = new Inventory();
@@ -123,7 +123,7 @@ public class Main {
 		SwordItem sword = (SwordItem) item("steel_dagger");
 		System.out.println("steel_dagger: damage " + sword.m_43299_() + ", durability " + sword.m_41462_() + ", repaired by steel_ingot " + sword.m_6832_(null, new ItemStack(item("steel_ingot"))) + ", by emerald " + sword.m_6832_(null, emerald));
 		BucketItem bucket = (BucketItem) item("diamond_fluid_bucket");
-		System.out.println("diamond_fluid_bucket: holds " + ForgeRegistries.FLUIDS.getKey(bucket.getFluid()) + ", stacks to " + bucket.m_41459_() + ", leaves " + ForgeRegistries.ITEMS.getKey(bucket.m_41469_()));
+		System.out.println("diamond_fluid_bucket: holds " + ForgeRegistries.FLUIDS.getKey(bucket.getFluid()) + " of bucket " + ForgeRegistries.ITEMS.getKey(bucket.getFluid().m_6859_()) + ", stacks to " + bucket.m_41459_() + ", leaves " + ForgeRegistries.ITEMS.getKey(bucket.m_41469_()));
 		Enchantment onlydagger = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("dagger:onlydagger"));
 		System.out.println("onlydagger fits: " + ForgeRegistries.ITEMS.getKeys().stream().filter(id -> onlydagger.canApplyAtEnchantingTable(new ItemStack(ForgeRegistries.ITEMS.getValue(id)))).toList());
 	}

@@ -5,26 +5,22 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class Item {
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Item craftingRemainingItem;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.properties = properties;
 	}
 
 	public final int m_41459_() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public final int m_41462_() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public final Item m_41469_() {
-		return craftingRemainingItem;
+		return properties.craftingRemainingItem;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

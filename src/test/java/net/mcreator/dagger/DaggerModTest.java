@@ -2,8 +2,7 @@ package net.mcreator.dagger;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.List;
 import java.util.stream.IntStream;
 
@@ -15,10 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
-/** The jobs of the mod as the stand-in game loads and plays them. */
 public class DaggerModTest {
 	private static List<String> played;
 	private final Level level = new Level();
@@ -117,7 +114,7 @@ public class DaggerModTest {
 	@Test
 	public void itemsPlayTheirParts() {
 		assertPlayed("jukebox plays dagger:celebration.rick.won", "steel_dagger: damage 5.0, durability 512, repaired by steel_ingot true, by emerald false",
-				"diamond_fluid_bucket: holds dagger:diamond_fluid, stacks to 1, leaves minecraft:bucket",
+				"diamond_fluid_bucket: holds dagger:diamond_fluid of bucket dagger:diamond_fluid_bucket, stacks to 1, leaves minecraft:bucket",
 				"onlydagger fits: [dagger:iron_dagger, dagger:diamentowysztylet, dagger:poisondagger, dagger:steel_dagger]");
 	}
 }

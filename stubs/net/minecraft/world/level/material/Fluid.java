@@ -1,5 +1,8 @@
 // Stand-in of the game.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
+
 public abstract class Fluid {
+	public abstract Item m_6859_();
 }

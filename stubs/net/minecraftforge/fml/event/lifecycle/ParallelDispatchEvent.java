@@ -5,13 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ParallelDispatchEvent {
-	private final List<Runnable> work = new ArrayList<>();
+	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable work) {
 		this.work.add(work);
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
 	}
 }
