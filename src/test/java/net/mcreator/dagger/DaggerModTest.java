@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.util.List;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
 import net.mcreator.dagger.init.DaggerModBlocks;
 import net.minecraft.client.main.Main;
@@ -40,6 +40,11 @@ public class DaggerModTest {
 
 	private Block block(int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+	}
+
+	/** How many of the four sides of x 0, z 0 at this height hold a block. */
+	private long sidesTaken(int y) {
+		return Stream.of(new BlockPos(1, y, 0), new BlockPos(-1, y, 0), new BlockPos(0, y, 1), new BlockPos(0, y, -1)).filter(pos -> !level.m_46859_(pos)).count();
 	}
 
 	/** Decorates a tree of logs from y 0 up and these leaves, every roll giving this value. */
@@ -80,10 +85,11 @@ public class DaggerModTest {
 	public void fruitGrowsOnOneTreeInFiveLowOnTheTrunkAndOnlyIntoAir() {
 		level.m_7731_(new BlockPos(1, 0, 0), Blocks.f_50053_.m_49966_(), 3);
 		decorate("biome_tree_fruit_decorator", 5, List.of(), 0.2f);
-		assertSame(Blocks.f_50016_, block(-1, 0, 0));
+		assertEquals(1, sidesTaken(0));
 		decorate("biome_tree_fruit_decorator", 5, List.of(), 0.1f);
 		assertSame(DaggerModBlocks.GALVANAZED_SQUARE_STEEL.get(), block(0, 2, 1));
-		assertSame(Blocks.f_50016_, block(0, 3, 1));
+		assertEquals(4, sidesTaken(2));
+		assertEquals(0, sidesTaken(3));
 		assertSame(Blocks.f_50053_, block(1, 0, 0));
 	}
 
@@ -91,19 +97,19 @@ public class DaggerModTest {
 	public void leaveVinesHangAtMostFiveAndStopAtTheFirstBlock() {
 		level.m_7731_(new BlockPos(1, 8, 0), Blocks.f_49999_.m_49966_(), 3);
 		decorate("biome_tree_leave_decorator", 0, List.of(new BlockPos(0, 10, 0)), 0.25f);
-		assertSame(Blocks.f_50016_, block(-1, 10, 0));
+		assertEquals(0, sidesTaken(10));
 		decorate("biome_tree_leave_decorator", 0, List.of(new BlockPos(0, 10, 0)), 0.2f);
-		assertSame(Blocks.f_50053_, block(-1, 6, 0));
-		assertSame(Blocks.f_50016_, block(-1, 5, 0));
-		assertSame(Blocks.f_50016_, block(1, 7, 0));
+		assertEquals(4, sidesTaken(10));
+		assertEquals(3, sidesTaken(6));
+		assertEquals(0, sidesTaken(5));
 	}
 
 	@Test
 	public void trunkDecoratorPlacesOnTwoRollsInThree() {
 		decorate("biome_tree_trunk_decorator", 1, List.of(), 0.3f);
-		assertSame(Blocks.f_50016_, block(1, 0, 0));
+		assertEquals(0, sidesTaken(0));
 		decorate("biome_tree_trunk_decorator", 1, List.of(), 0.4f);
-		assertSame(Blocks.f_50053_, block(1, 0, 0));
+		assertEquals(4, sidesTaken(0));
 	}
 
 	@Test
