@@ -112,7 +112,7 @@ public class Main {
 			List<BlockPos> logs = IntStream.range(0, 5).mapToObj(y -> new BlockPos(0, y, 0)).toList();
 			List<BlockPos> leaves = IntStream.range(0, 9).mapToObj(i -> new BlockPos(i % 3 - 1, 5, i / 3 - 1)).toList();
 			decorate(ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(id).m_70051_().decode(), level, RandomSource.m_216327_(), logs, leaves);
-			long placed = IntStream.range(0, 392).filter(i -> !level.m_46859_(new BlockPos(i % 7 - 3, i / 49 - 1, i / 7 % 7 - 3))).count() - 14;
+			long placed = IntStream.range(0, 392).filter(i -> !level.m_46859_(new BlockPos(i % 7 - 3, i / 49 - 1, i / 7 % 7 - 3))).count() - logs.size() - leaves.size();
 			System.out.println(id + " placed " + placed + " block(s) on a tree");
 		}
 		Level level = new Level();
