@@ -54,23 +54,23 @@ public class BiomeFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The first log is taken as the trunk base. This assumes the logs are sorted
 			// bottom-up, and a tree with no logs would throw here.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// Only logs within 2 blocks above the base are kept, so fruit stays low on the trunk.
 			list.stream().filter(logpos -> {
-				return logpos.m_123342_() - i <= 2;
+				return logpos.m_123342_() - baseY <= 2;
 			}).forEach(logpos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of each kept log has an independent 25% chance. The block is
 					// placed against the opposite side.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logpos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// The block is placed only where the spot is air, so logs and leaves are
 						// never overwritten.
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, oriented(
 									DaggerModBlocks.GALVANAZED_SQUARE_STEEL.get().m_49966_(),
-									direction1));
+									opposite));
 						}
 					}
 				}

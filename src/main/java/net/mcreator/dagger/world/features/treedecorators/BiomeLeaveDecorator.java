@@ -46,30 +46,30 @@ public class BiomeLeaveDecorator extends LeaveVineDecorator {
 		context.m_226069_().forEach(leafpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				// West of the leaf, the vine faces back toward the leaf, so it is tagged WEST.
-				BlockPos blockpos = leafpos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+				BlockPos west = leafpos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos east = leafpos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafpos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos north = leafpos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafpos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos south = leafpos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, Direction.SOUTH, context);
 				}
 			}
 		});

@@ -44,32 +44,32 @@ public class BiomeTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) > 0 passes two times in three, so each side of each log has a 2/3 chance
 			// of a block.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = logpos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos west = logpos.m_122024_();
+				if (context.m_226059_(west)) {
 					// The block west of the log is oriented EAST, facing back toward the trunk.
 					// Each side below uses the opposite of its offset in the same way.
-					context.m_226061_(blockpos, oriented(Blocks.f_50053_.m_49966_(), Direction.EAST));
+					context.m_226061_(west, oriented(Blocks.f_50053_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50053_.m_49966_(), Direction.WEST));
+				BlockPos east = logpos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, oriented(Blocks.f_50053_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logpos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50053_.m_49966_(), Direction.SOUTH));
+				BlockPos north = logpos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, oriented(Blocks.f_50053_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logpos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(Blocks.f_50053_.m_49966_(), Direction.NORTH));
+				BlockPos south = logpos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, oriented(Blocks.f_50053_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
